@@ -1,0 +1,8 @@
+package DroidApp.Adapter;
+
+public class SwipeToExecuteCustomViewHolder
+{
+	public SwipeToExecuteCustomViewHolder (android.view.View itemView)
+	{
+	}
+}
