@@ -34,15 +34,16 @@ public class Runtime
 		if (!registered.getOrDefault (instance.getClass (), java.util.Set.of ()).contains (name))
 			throw new UnsatisfiedLinkError (instance.getClass ().getName () + "." + name);
 		java.lang.Object peer = TypeManager.peer (instance);
+		String peerName = name.substring (2);
 		for (java.lang.reflect.Method method : peer.getClass ().getMethods ())
-			if (method.getName ().equals (name.substring (2)) && method.getParameterCount () == args.length) {
+			if (method.getName ().equals (peerName) && method.getParameterCount () == args.length) {
 				try {
 					return method.invoke (peer, args);
 				} catch (java.lang.reflect.InvocationTargetException e) {
 					throw e.getCause ();
 				}
 			}
-		throw new UnsatisfiedLinkError (peer.getClass ().getName () + "." + name.substring (2));
+		throw new UnsatisfiedLinkError (peer.getClass ().getName () + "." + peerName);
 	}
 
 	public byte[] transform (ClassLoader loader, String className, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes)
