@@ -21,7 +21,7 @@ public class ItemSearchListAdapter
 
 	public void onBindListViewHolder (com.telerik.widget.list.ListViewHolder holder, int position)
 	{
-		((android.widget.TextView) holder.itemView).setText (items.get (position).toString ());
+		bind (holder, items.get (position));
 	}
 
 	public com.telerik.widget.list.ListViewHolder onCreateSwipeContentHolder (android.view.ViewGroup parent)
@@ -37,5 +37,10 @@ public class ItemSearchListAdapter
 	static android.view.View row (android.view.ViewGroup parent)
 	{
 		return android.view.LayoutInflater.from (parent.getContext ()).inflate (android.R.layout.simple_list_item_1, parent, false);
+	}
+
+	static void bind (com.telerik.widget.list.ListViewHolder holder, java.lang.Object item)
+	{
+		((android.widget.TextView) holder.itemView).setText (item.toString ());
 	}
 }

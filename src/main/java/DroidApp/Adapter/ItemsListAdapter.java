@@ -32,7 +32,7 @@ public class ItemsListAdapter
 
 	public void onBindListViewHolder (com.telerik.widget.list.ListViewHolder holder, int position)
 	{
-		((android.widget.TextView) holder.itemView).setText (items.get (position).toString ());
+		ItemSearchListAdapter.bind (holder, items.get (position));
 	}
 
 	public void onBindSwipeContentHolder (com.telerik.widget.list.ListViewHolder holder, int position)
